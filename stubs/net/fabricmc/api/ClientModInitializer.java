@@ -1,0 +1,6 @@
+// Stands in for the Fabric loader's type of this name.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
